@@ -61,49 +61,49 @@ public class HOME extends ScreenForm {
     static final Symbol symVerticalArrangement7 = Symbol.valueOf("VerticalArrangement7");
     static final Symbol symHorizontalArrangement7 = Symbol.valueOf("HorizontalArrangement7");
     static final Symbol symGoogle = Symbol.valueOf("Google");
-    static final Symbol symLabel6 = Symbol.valueOf("Label6");
+    static final Symbol symLabel5 = Symbol.valueOf("Label5");
     static final Symbol symHorizontalArrangement8 = Symbol.valueOf("HorizontalArrangement8");
     static final Symbol symVyapam = Symbol.valueOf("Vyapam");
-    static final Symbol symLabel7 = Symbol.valueOf("Label7");
+    static final Symbol symLabel6 = Symbol.valueOf("Label6");
     static final Symbol symHorizontalArrangement9 = Symbol.valueOf("HorizontalArrangement9");
     static final Symbol symPsc = Symbol.valueOf("psc");
-    static final Symbol symLabel8 = Symbol.valueOf("Label8");
+    static final Symbol symLabel7 = Symbol.valueOf("Label7");
     static final Symbol symHorizontalArrangement10 = Symbol.valueOf("HorizontalArrangement10");
     static final Symbol symCgbse = Symbol.valueOf("cgbse");
-    static final Symbol symLabel9 = Symbol.valueOf("Label9");
+    static final Symbol symLabel8 = Symbol.valueOf("Label8");
     static final Symbol symHorizontalArrangement11 = Symbol.valueOf("HorizontalArrangement11");
     static final Symbol symVerticalArrangement8 = Symbol.valueOf("VerticalArrangement8");
     static final Symbol symHorizontalArrangement12 = Symbol.valueOf("HorizontalArrangement12");
     static final Symbol symYoutube = Symbol.valueOf("youtube");
-    static final Symbol symLabel10 = Symbol.valueOf("Label10");
+    static final Symbol symLabel9 = Symbol.valueOf("Label9");
     static final Symbol symHorizontalArrangement13 = Symbol.valueOf("HorizontalArrangement13");
     static final Symbol symBook = Symbol.valueOf("book");
-    static final Symbol symLabel11 = Symbol.valueOf("Label11");
+    static final Symbol symLabel10 = Symbol.valueOf("Label10");
     static final Symbol symHorizontalArrangement14 = Symbol.valueOf("HorizontalArrangement14");
     static final Symbol symDurg = Symbol.valueOf("durg");
-    static final Symbol symLabel12 = Symbol.valueOf("Label12");
+    static final Symbol symLabel11 = Symbol.valueOf("Label11");
     static final Symbol symHorizontalArrangement15 = Symbol.valueOf("HorizontalArrangement15");
     static final Symbol symJob = Symbol.valueOf("job");
-    static final Symbol symLabel13 = Symbol.valueOf("Label13");
+    static final Symbol symLabel12 = Symbol.valueOf("Label12");
     static final Symbol symHorizontalArrangement16 = Symbol.valueOf("HorizontalArrangement16");
     static final Symbol symVerticalArrangement9 = Symbol.valueOf("VerticalArrangement9");
     static final Symbol symHorizontalArrangement17 = Symbol.valueOf("HorizontalArrangement17");
     static final Symbol symPrsu = Symbol.valueOf("prsu");
-    static final Symbol symLabel14 = Symbol.valueOf("Label14");
+    static final Symbol symLabel13 = Symbol.valueOf("Label13");
     static final Symbol symHorizontalArrangement18 = Symbol.valueOf("HorizontalArrangement18");
     static final Symbol symCurrent = Symbol.valueOf("current");
-    static final Symbol symLabel15 = Symbol.valueOf("Label15");
+    static final Symbol symLabel14 = Symbol.valueOf("Label14");
     static final Symbol symHorizontalArrangement19 = Symbol.valueOf("HorizontalArrangement19");
     static final Symbol symScert = Symbol.valueOf("scert");
-    static final Symbol symLabel16 = Symbol.valueOf("Label16");
+    static final Symbol symLabel15 = Symbol.valueOf("Label15");
     static final Symbol symHorizontalArrangement20 = Symbol.valueOf("HorizontalArrangement20");
     static final Symbol symFb = Symbol.valueOf("fb");
     static final Symbol symVerticalArrangement10 = Symbol.valueOf("VerticalArrangement10");
-    static final Symbol symLabel17 = Symbol.valueOf("Label17");
+    static final Symbol symLabel16 = Symbol.valueOf("Label16");
     static final Symbol symHorizontalArrangement21 = Symbol.valueOf("HorizontalArrangement21");
     static final Symbol symVerticalArrangement11 = Symbol.valueOf("VerticalArrangement11");
     static final Symbol symVerticalArrangement12 = Symbol.valueOf("VerticalArrangement12");
-    static final Symbol symLabel18 = Symbol.valueOf("Label18");
+    static final Symbol symHorizontalArrangement23 = Symbol.valueOf("HorizontalArrangement23");
     static final Symbol symHorizontalArrangement22 = Symbol.valueOf("HorizontalArrangement22");
     static final Symbol symBack = Symbol.valueOf("Back");
     static final Symbol symVerticalArrangement13 = Symbol.valueOf("VerticalArrangement13");
@@ -172,49 +172,49 @@ public class HOME extends ScreenForm {
         addToComponents(symHorizontalArrangement6, VerticalArrangement.class, symVerticalArrangement7, new ModuleMethod(frame, 89, null, 0));
         addToComponents(symVerticalArrangement7, HorizontalArrangement.class, symHorizontalArrangement7, new ModuleMethod(frame, 91, null, 0));
         addToComponents(symHorizontalArrangement7, Button.class, symGoogle, new ModuleMethod(frame, 93, null, 0));
-        addToComponents(symHomeGrid, Label.class, symLabel6, new ModuleMethod(frame, 96, null, 0));
+        addToComponents(symHomeGrid, Label.class, symLabel5, new ModuleMethod(frame, 96, null, 0));
         addToComponents(symHomeGrid, HorizontalArrangement.class, symHorizontalArrangement8, new ModuleMethod(frame, 98, null, 0));
         addToComponents(symHorizontalArrangement8, Button.class, symVyapam, new ModuleMethod(frame, 100, null, 0));
-        addToComponents(symHomeGrid, Label.class, symLabel7, new ModuleMethod(frame, 103, null, 0));
+        addToComponents(symHomeGrid, Label.class, symLabel6, new ModuleMethod(frame, 103, null, 0));
         addToComponents(symHomeGrid, HorizontalArrangement.class, symHorizontalArrangement9, new ModuleMethod(frame, 105, null, 0));
         addToComponents(symHorizontalArrangement9, Button.class, symPsc, new ModuleMethod(frame, 107, null, 0));
-        addToComponents(symHomeGrid, Label.class, symLabel8, new ModuleMethod(frame, 110, null, 0));
+        addToComponents(symHomeGrid, Label.class, symLabel7, new ModuleMethod(frame, 110, null, 0));
         addToComponents(symHomeGrid, HorizontalArrangement.class, symHorizontalArrangement10, new ModuleMethod(frame, 112, null, 0));
         addToComponents(symHorizontalArrangement10, Button.class, symCgbse, new ModuleMethod(frame, 114, null, 0));
-        addToComponents(symHomeGrid, Label.class, symLabel9, new ModuleMethod(frame, 117, null, 0));
+        addToComponents(symHomeGrid, Label.class, symLabel8, new ModuleMethod(frame, 117, null, 0));
         addToComponents(symHomeGrid, HorizontalArrangement.class, symHorizontalArrangement11, new ModuleMethod(frame, 119, null, 0));
         addToComponents(symHorizontalArrangement11, VerticalArrangement.class, symVerticalArrangement8, new ModuleMethod(frame, 121, null, 0));
         addToComponents(symVerticalArrangement8, HorizontalArrangement.class, symHorizontalArrangement12, new ModuleMethod(frame, 123, null, 0));
         addToComponents(symHorizontalArrangement12, Button.class, symYoutube, new ModuleMethod(frame, 125, null, 0));
-        addToComponents(symHomeGrid, Label.class, symLabel10, new ModuleMethod(frame, 128, null, 0));
+        addToComponents(symHomeGrid, Label.class, symLabel9, new ModuleMethod(frame, 128, null, 0));
         addToComponents(symHomeGrid, HorizontalArrangement.class, symHorizontalArrangement13, new ModuleMethod(frame, 130, null, 0));
         addToComponents(symHorizontalArrangement13, Button.class, symBook, new ModuleMethod(frame, 132, null, 0));
-        addToComponents(symHomeGrid, Label.class, symLabel11, new ModuleMethod(frame, 135, null, 0));
+        addToComponents(symHomeGrid, Label.class, symLabel10, new ModuleMethod(frame, 135, null, 0));
         addToComponents(symHomeGrid, HorizontalArrangement.class, symHorizontalArrangement14, new ModuleMethod(frame, 137, null, 0));
         addToComponents(symHorizontalArrangement14, Button.class, symDurg, new ModuleMethod(frame, 139, null, 0));
-        addToComponents(symHomeGrid, Label.class, symLabel12, new ModuleMethod(frame, 142, null, 0));
+        addToComponents(symHomeGrid, Label.class, symLabel11, new ModuleMethod(frame, 142, null, 0));
         addToComponents(symHomeGrid, HorizontalArrangement.class, symHorizontalArrangement15, new ModuleMethod(frame, 144, null, 0));
         addToComponents(symHorizontalArrangement15, Button.class, symJob, new ModuleMethod(frame, 146, null, 0));
-        addToComponents(symHomeGrid, Label.class, symLabel13, new ModuleMethod(frame, 149, null, 0));
+        addToComponents(symHomeGrid, Label.class, symLabel12, new ModuleMethod(frame, 149, null, 0));
         addToComponents(symHomeGrid, HorizontalArrangement.class, symHorizontalArrangement16, new ModuleMethod(frame, 151, null, 0));
         addToComponents(symHorizontalArrangement16, VerticalArrangement.class, symVerticalArrangement9, new ModuleMethod(frame, 153, null, 0));
         addToComponents(symVerticalArrangement9, HorizontalArrangement.class, symHorizontalArrangement17, new ModuleMethod(frame, 155, null, 0));
         addToComponents(symHorizontalArrangement17, Button.class, symPrsu, new ModuleMethod(frame, 157, null, 0));
-        addToComponents(symHomeGrid, Label.class, symLabel14, new ModuleMethod(frame, 160, null, 0));
+        addToComponents(symHomeGrid, Label.class, symLabel13, new ModuleMethod(frame, 160, null, 0));
         addToComponents(symHomeGrid, HorizontalArrangement.class, symHorizontalArrangement18, new ModuleMethod(frame, 162, null, 0));
         addToComponents(symHorizontalArrangement18, Button.class, symCurrent, new ModuleMethod(frame, 164, null, 0));
-        addToComponents(symHomeGrid, Label.class, symLabel15, new ModuleMethod(frame, 167, null, 0));
+        addToComponents(symHomeGrid, Label.class, symLabel14, new ModuleMethod(frame, 167, null, 0));
         addToComponents(symHomeGrid, HorizontalArrangement.class, symHorizontalArrangement19, new ModuleMethod(frame, 169, null, 0));
         addToComponents(symHorizontalArrangement19, Button.class, symScert, new ModuleMethod(frame, 171, null, 0));
-        addToComponents(symHomeGrid, Label.class, symLabel16, new ModuleMethod(frame, 174, null, 0));
+        addToComponents(symHomeGrid, Label.class, symLabel15, new ModuleMethod(frame, 174, null, 0));
         addToComponents(symHomeGrid, HorizontalArrangement.class, symHorizontalArrangement20, new ModuleMethod(frame, 176, null, 0));
         addToComponents(symHorizontalArrangement20, Button.class, symFb, new ModuleMethod(frame, 178, null, 0));
         addToComponents(symVerticalArrangement1, VerticalArrangement.class, symVerticalArrangement10, new ModuleMethod(frame, 181, null, 0));
-        addToComponents(symVerticalArrangement10, Label.class, symLabel17, new ModuleMethod(frame, 183, null, 0));
+        addToComponents(symVerticalArrangement10, Label.class, symLabel16, new ModuleMethod(frame, 183, null, 0));
         addToComponents(symVerticalArrangement10, HorizontalArrangement.class, symHorizontalArrangement21, new ModuleMethod(frame, 185, null, 0));
         addToComponents(symHorizontalArrangement21, VerticalArrangement.class, symVerticalArrangement11, new ModuleMethod(frame, 187, null, 0));
         addToComponents(symHorizontalArrangement21, VerticalArrangement.class, symVerticalArrangement12, new ModuleMethod(frame, 189, null, 0));
-        addToComponents(symVerticalArrangement12, Label.class, symLabel18, new ModuleMethod(frame, 191, null, 0));
+        addToComponents(symVerticalArrangement12, HorizontalArrangement.class, symHorizontalArrangement23, new ModuleMethod(frame, 191, null, 0));
         addToComponents(symVerticalArrangement10, HorizontalArrangement.class, symHorizontalArrangement22, new ModuleMethod(frame, 193, null, 0));
         addToComponents(symHorizontalArrangement22, Button.class, symBack, new ModuleMethod(frame, 195, null, 0));
         addToComponents(symHorizontalArrangement22, VerticalArrangement.class, symVerticalArrangement13, new ModuleMethod(frame, 198, null, 0));
@@ -534,7 +534,7 @@ public class HOME extends ScreenForm {
     }
 
     static Object lambda68() {
-        return runtime.setAndCoerceProperty$Ex(symLabel6, symText, "Exams", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Exams", typeText);
     }
 
     static Object lambda69() {
@@ -558,7 +558,7 @@ public class HOME extends ScreenForm {
     }
 
     static Object lambda74() {
-        return runtime.setAndCoerceProperty$Ex(symLabel7, symText, "Public Service Commission", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel6, symText, "Public Service Commission", typeText);
     }
 
     static Object lambda75() {
@@ -582,7 +582,7 @@ public class HOME extends ScreenForm {
     }
 
     static Object lambda80() {
-        return runtime.setAndCoerceProperty$Ex(symLabel8, symText, "School Board", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel7, symText, "School Board", typeText);
     }
 
     static Object lambda81() {
@@ -606,7 +606,7 @@ public class HOME extends ScreenForm {
     }
 
     static Object lambda86() {
-        return runtime.setAndCoerceProperty$Ex(symLabel9, symText, "Videos", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel8, symText, "Videos", typeText);
     }
 
     static Object lambda87() {
@@ -646,7 +646,7 @@ public class HOME extends ScreenForm {
     }
 
     static Object lambda96() {
-        return runtime.setAndCoerceProperty$Ex(symLabel10, symText, "Study", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel9, symText, "Study", typeText);
     }
 
     static Object lambda97() {
@@ -670,7 +670,7 @@ public class HOME extends ScreenForm {
     }
 
     static Object lambda102() {
-        return runtime.setAndCoerceProperty$Ex(symLabel11, symText, "Universities", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel10, symText, "Universities", typeText);
     }
 
     static Object lambda103() {
@@ -694,7 +694,7 @@ public class HOME extends ScreenForm {
     }
 
     static Object lambda108() {
-        return runtime.setAndCoerceProperty$Ex(symLabel12, symText, "Jobs", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel11, symText, "Jobs", typeText);
     }
 
     static Object lambda109() {
@@ -718,7 +718,7 @@ public class HOME extends ScreenForm {
     }
 
     static Object lambda114() {
-        return runtime.setAndCoerceProperty$Ex(symLabel13, symText, "More Universities", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel12, symText, "More Universities", typeText);
     }
 
     static Object lambda115() {
@@ -758,7 +758,7 @@ public class HOME extends ScreenForm {
     }
 
     static Object lambda124() {
-        return runtime.setAndCoerceProperty$Ex(symLabel14, symText, "General Knowledge", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel13, symText, "General Knowledge", typeText);
     }
 
     static Object lambda125() {
@@ -782,7 +782,7 @@ public class HOME extends ScreenForm {
     }
 
     static Object lambda130() {
-        return runtime.setAndCoerceProperty$Ex(symLabel15, symText, "School Education", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel14, symText, "School Education", typeText);
     }
 
     static Object lambda131() {
@@ -806,7 +806,7 @@ public class HOME extends ScreenForm {
     }
 
     static Object lambda136() {
-        return runtime.setAndCoerceProperty$Ex(symLabel16, symText, "Social", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel15, symText, "Social", typeText);
     }
 
     static Object lambda137() {
@@ -838,7 +838,7 @@ public class HOME extends ScreenForm {
     }
 
     static Object lambda144() {
-        return runtime.setAndCoerceProperty$Ex(symLabel17, symText, "Browser", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel16, symText, "Browser", typeText);
     }
 
     static Object lambda145() {
@@ -870,7 +870,7 @@ public class HOME extends ScreenForm {
     }
 
     static Object lambda152() {
-        return runtime.setAndCoerceProperty$Ex(symLabel18, symText, "", typeText);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, LENGTH_FILL_PARENT, typeNumber);
     }
 
     static Object lambda153() {
