@@ -19,9 +19,8 @@ public class BrowserForm extends ScreenForm {
     // The bounds of the progress test: progress > Lit47 and progress < Lit329
     static final Integer Lit47 = 0;
     static final Integer Lit329 = 100;
-    // The argument types of > and <, (number number); each comparison reads it under its own name
+    // The argument types of > and <, (number number)
     static final LList listNumberNumber = LList.list2(typeNumber, typeNumber);
-    static final LList listNumberProgress = listNumberNumber;
 
     final BrowserForm$frame frame = new BrowserForm$frame();
 
