@@ -26,13 +26,13 @@ public class BrowserForm$frame0 extends ModuleBody
   {
     // A Package value in progress marks the variable as unbound, so a runtime error is signalled
     // instead of comparing.
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(BrowserForm.symProgress), " is not bound in the current context" }), "Unbound Variable") : this.progress, BrowserForm.Lit47), BrowserForm.listNumberNumber, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(BrowserForm.symProgress), " is not bound in the current context" }), "Unbound Variable") : this.progress, BrowserForm.progressMin), BrowserForm.listNumberNumber, ">");
   }
   
   Object compareProgressLess()
     throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(BrowserForm.symProgress), " is not bound in the current context" }), "Unbound Variable") : this.progress, BrowserForm.Lit329), BrowserForm.listNumberNumber, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(BrowserForm.symProgress), " is not bound in the current context" }), "Unbound Variable") : this.progress, BrowserForm.progressMax), BrowserForm.listNumberNumber, "<");
   }
   
   @Override

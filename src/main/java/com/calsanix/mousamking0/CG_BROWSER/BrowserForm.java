@@ -16,9 +16,9 @@ import gnu.mapping.Values;
 public class BrowserForm extends ScreenForm {
     static final Symbol symBrowserForm = Symbol.valueOf("BrowserForm");
     static final Symbol symProgress = Symbol.valueOf("progress");
-    // The bounds of the progress test: progress > Lit47 and progress < Lit329
-    static final Integer Lit47 = 0;
-    static final Integer Lit329 = 100;
+    // A page is loading while progress > progressMin and progress < progressMax
+    static final Integer progressMin = 0;
+    static final Integer progressMax = 100;
     // The argument types of > and <, (number number)
     static final LList listNumberNumber = LList.list2(typeNumber, typeNumber);
 
